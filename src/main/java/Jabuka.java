@@ -13,8 +13,7 @@ public class Jabuka extends Actor
         // has left it.
         palaProvera();
         if(pala()) {
-            Vocnjak v = (Vocnjak) getWorld();
-            v.removeObject(this);
+            getWorld().removeObject(this);
         }
     }
     
@@ -27,7 +26,6 @@ public class Jabuka extends Actor
     
     public boolean pala() {
         if(getY() == 390){
-            Vocnjak v = (Vocnjak) getWorld();
             return true;
         }
         return false;
