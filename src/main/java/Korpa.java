@@ -49,8 +49,7 @@ public class Korpa extends Actor
     public void gameOver()
     {      
         Greenfoot.playSound("fanfare.wav");
-        Vocnjak v = (Vocnjak) getWorld();
-        v.addObject(new Sreca(), 300, 200);
+        getWorld().addObject(new Sreca(), 300, 200);
         Greenfoot.stop();
     }
 }
